@@ -1,4 +1,4 @@
-// Starts the mod's client as Fabric Loader would, doing the host's part and no more.
+// Starts the mod's client as Fabric Loader would.
 import cn.evsarix.aaa_particles_world.fabric.client.AAAParticlesWorldModFabricClient;
 
 import fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeConfigRegistry;

@@ -35,7 +35,7 @@ public class AAAParticlesWorldModTest {
         EffekParticle particle = new EffekParticle(null, AAAParticlesWorldMod.loc("spark"), 1, 2, 3, 0, 0, 0);
         EffekParticle missing = new EffekParticle(null, AAAParticlesWorldMod.loc("none"), 0, 0, 0, 0, 0, 0);
         particle.method_3074(null, null, 0);
-        particle.method_3070();
+        for (int i = 0; i < 40; i++) particle.method_3070();
         missing.method_3070();
         ParticleEmitter emitter = particle.getEmitter().orElseThrow();
         assertEquals(List.of(1f, 2f, 3f), List.of(emitter.x, emitter.y, emitter.z));

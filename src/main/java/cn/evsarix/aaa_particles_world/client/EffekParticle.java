@@ -36,6 +36,7 @@ public class EffekParticle extends class_703 {
     ) {
         super(level, x, y, z, dx, dy, dz);
         this.field_3862 = false;
+        this.field_3847 = Integer.MAX_VALUE;
 
         // Null when the id has no registered definition or play returns null. Such a particle is
         // removed on its first tick.
